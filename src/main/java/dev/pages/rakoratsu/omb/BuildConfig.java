@@ -1,0 +1,12 @@
+package dev.pages.rakoratsu.omb;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "dev.pages.rakoratsu.omb";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.2.2";
+  public static final int VERSION_CODE = 10;
+}
